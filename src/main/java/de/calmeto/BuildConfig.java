@@ -1,0 +1,5 @@
+package de.calmeto;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
