@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		WebView browser = (WebView) findViewById(R.id.calmetoBrowser);
+		WebView browser = findViewById(R.id.calmetoBrowser);
 		browser.setWebViewClient(new BWWebViewClient());
 		browser.loadUrl(START_PAGE);
 	}
